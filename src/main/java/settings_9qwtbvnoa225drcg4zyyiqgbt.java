@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,12 +36,16 @@ public class settings_9qwtbvnoa225drcg4zyyiqgbt extends SettingsScript implement
    @Override
    public Object run() {
       CallSite[] sites = getCallSiteArray();
-      // Writes "root" into the name property of whatever the rootProject property returns; the
-      // null argument is the sender class, which setProperty does not need here.
-      ScriptBytecodeAdapter.setProperty("root", (Object)null, sites[0].callGroovyObjectGetProperty(this), "name");
-      sites[1].callCurrent(this, "subproject01");
-      sites[2].callCurrent(this, "subproject02");
-      return sites[3].callCurrent(this, "subproject03");
+      try {
+         // Writes "root" into the name property of whatever the rootProject property returns; the
+         // null argument is the sender class, which setProperty does not need here.
+         ScriptBytecodeAdapter.setProperty("root", (Class)null, sites[0].callGroovyObjectGetProperty(this), "name");
+         sites[1].callCurrent(this, "subproject01");
+         sites[2].callCurrent(this, "subproject02");
+         return sites[3].callCurrent(this, "subproject03");
+      } catch (Throwable t) {
+         throw UncheckedException.throwAsUncheckedException(t);
+      }
    }
 
    protected MetaClass $getStaticMetaClass() {
