@@ -12,7 +12,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class settings_9qwtbvnoa225drcg4zyyiqgbt extends SettingsScript implements ScriptOrigin {
-   private static final String signature = "57f596c005a4c31ba70b9d1924918562";
+   private static final String contentHash = "57f596c005a4c31ba70b9d1924918562";
    private static final String originalClassName = "_BuildScript_";
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
@@ -29,7 +29,7 @@ public class settings_9qwtbvnoa225drcg4zyyiqgbt extends SettingsScript implement
 
    @Override
    public String getContentHash() {
-      return signature;
+      return contentHash;
    }
 
    // Sets rootProject.name and includes the three subprojects.
