@@ -74,9 +74,9 @@ public class settings_9qwtbvnoa225drcg4zyyiqgbt extends SettingsScript implement
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] temp = new String[4];
-      createCallSiteArrayInit(temp);
-      return new CallSiteArray(settings_9qwtbvnoa225drcg4zyyiqgbt.class, temp);
+      String[] names = new String[4];
+      createCallSiteArrayInit(names);
+      return new CallSiteArray(settings_9qwtbvnoa225drcg4zyyiqgbt.class, names);
    }
 
    /**
